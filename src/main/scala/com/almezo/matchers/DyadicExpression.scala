@@ -19,7 +19,7 @@ case class DyadicExpression(left: Expression, right: Expression, operator: Strin
   def value: Int = operator match {
     case "+" => left.value + right.value
     case "*" => left.value * right.value
-    case "∧" => ???
+    case "∧" => BigInt(left.value).pow(right.value).toInt
     case _ => throw new IllegalArgumentException(s"unknown operator $operator")
   }
 

@@ -15,6 +15,11 @@ case class MonadicExpression(expression: Expression, str: String) extends Expres
     val f: Int => Int = str match {
       case "-" => x => -x
       case "/" => x => 1 / x
+      case "√" => x => math.sqrt(x).toInt
+      case "ln" => x => math.log(x).toInt
+      case "exp" => x => math.exp(x).toInt
+      case "sin" => x => math.sin(x).toInt
+      case "cos" => x => math.cos(x).toInt
       case _ => throw new IllegalArgumentException(s"unknown operator $str")
     }
     f(expression.value)

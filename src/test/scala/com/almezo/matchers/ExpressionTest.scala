@@ -20,6 +20,16 @@ class ExpressionTest {
     assertEquals(-1, Expression(-1).reciprocal.value)
   }
 
+  @Test def evaluatesPowerWrappingInInt(): Unit = {
+    assertEquals(-27, (Expression(-3) ∧ 3).value)
+    assertEquals(1, (Expression(7) ∧ 0).value)
+    assertEquals(0, (Expression(2) ∧ 32).value)
+  }
+
+  @Test def evaluatesMonadicFunctionsTruncated(): Unit =
+    assertEquals(List(3, 2, 7, 0, 1),
+      List(Expression(10).sqrt, Expression(10).ln, Expression(2).exp, Expression(0).sin, Expression(0).cos).map(_.value))
+
   @Test def unknownOperatorThrows(): Unit = {
     assertThrows(classOf[IllegalArgumentException], () => DyadicExpression(1, 2, "?").value)
     assertThrows(classOf[IllegalArgumentException], () => MonadicExpression(Expression(0).reciprocal, "?").value)

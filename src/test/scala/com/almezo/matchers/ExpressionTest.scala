@@ -4,6 +4,9 @@ import org.junit.Assert.*
 import org.junit.Test
 import scala.language.implicitConversions
 
+/**
+ * Tests of building, converting, printing and evaluating expressions, as a caller uses them.
+ */
 class ExpressionTest {
   @Test def printsFullyParenthesised(): Unit =
     assertEquals("((1 + 2) * -(𝛑))", ((Expression(1) + 2) * 𝛑.negate).toString)

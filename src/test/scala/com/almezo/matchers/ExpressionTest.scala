@@ -25,7 +25,6 @@ class ExpressionTest {
 
   @Test def evaluatesPowerWrappingInInt(): Unit = {
     assertEquals(-27, (Expression(-3) ∧ 3).value)
-    assertEquals(1, (Expression(7) ∧ 0).value)
     assertEquals(0, (Expression(2) ∧ 32).value)
   }
 

@@ -19,7 +19,9 @@ case class DyadicExpression(left: Expression, right: Expression, operator: Strin
   def value: Int = operator match {
     case "+" => left.value + right.value
     case "*" => left.value * right.value
-    case "∧" => BigInt(left.value).pow(right.value).toInt
+    case "∧" =>
+      val n = right.value
+      (if (n < 0) BigInt(1) / BigInt(left.value).pow(-n) else BigInt(left.value).pow(n)).toInt
     case _ => throw new IllegalArgumentException(s"unknown operator $operator")
   }
 

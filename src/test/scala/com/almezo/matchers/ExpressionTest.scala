@@ -26,6 +26,7 @@ class ExpressionTest {
   @Test def evaluatesPowerWrappingInInt(): Unit = {
     assertEquals(-27, (Expression(-3) ∧ 3).value)
     assertEquals(0, (Expression(2) ∧ 32).value)
+    assertEquals(-1, (Expression(-1) ∧ -1).value)
   }
 
   @Test def evaluatesMonadicFunctionsTruncated(): Unit =
